@@ -21,7 +21,7 @@ import utilitarios.Uteis;
 
 public class Main {
 
-    private static String diretorio = "";
+    private static String diretorio = ".";
     private static PrintWriter printWriter;
     private static List<Object> lista;
 
@@ -40,8 +40,8 @@ public class Main {
     }
 
     /**
-     * Linux is checked first, and if neither check is true, diretorio keeps its empty initial
-     * value.
+     * Linux is checked first, and if neither check is true, diretorio keeps its initial value,
+     * the working directory.
      */
     private static void imprimirArquivo() throws Exception {
 
@@ -58,10 +58,14 @@ public class Main {
         printWriter = Uteis.criarArquivoTexto(diretorio, "SPED.txt", true);
 
         //Imprimir todo conteúdo contido na lista
-        for (Object obj : getLista()) {
-            // Lines come out in the list's insertion order, so the record order follows the add
-            // calls in gerarArquivo.
-            Uteis.imprimirLinhaObjeto(obj, printWriter);
+        try {
+            for (Object obj : getLista()) {
+                // Lines come out in the list's insertion order, so the record order follows the add
+                // calls in gerarArquivo.
+                Uteis.imprimirLinhaObjeto(obj, printWriter);
+            }
+        } finally {
+            printWriter.close();
         }
     }
 

@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 
 import blocos.bloco0.Bloco0220;
 import blocos.bloco1.Bloco1100;
+import blocos.bloco1.Bloco1800;
 import blocos.blocoC.BlocoC171;
 import blocos.blocoD.BlocoD411;
 import blocos.blocoE.BlocoE100;
@@ -111,8 +112,12 @@ public class UteisTest {
         blocoH010.setVlUnit(1.125);
         blocoH010.setVlItem(1234.5);
         blocoH010.setVlItemIr(1.125);
+        Bloco1800 bloco1800 = new Bloco1800();
+        bloco1800.setIndRat(0.123456);
+        bloco1800.setVlIcmsAnt(10.5);
 
-        assertEquals("|G140|123||\n|H010||UNIDAD|0,500|1,125000|1234,50|||||1,13|\n", linhas(blocoG140, blocoH010));
+        assertEquals("|G140|123||\n|H010||UNIDAD|0,500|1,125000|1234,50|||||1,13|\n|1800||||0,123456|10,50|||||\n",
+                linhas(blocoG140, blocoH010, bloco1800));
     }
 
     @Test

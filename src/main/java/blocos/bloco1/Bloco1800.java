@@ -21,15 +21,12 @@ public class Bloco1800 {
 	private Double vlFat;
 	
 	/**
-	 * Unlike the other values here, this one carries both a decimal count and a size limit.
+	 * Unlike the other values here, this index carries six decimal places and a size limit.
 	 */
-	@Parametros(casasDecimais=2, tamanhoMaximo=8)
+	@Parametros(casasDecimais=6, tamanhoMaximo=8)
 	private Double indRat;
 	
-	/**
-	 * This value uses six decimal places, while every other value in this record uses two.
-	 */
-	@Parametros(casasDecimais=6)
+	@Parametros(casasDecimais=2)
 	private Double vlIcmsAnt;
 	
 	@Parametros(casasDecimais=2)
