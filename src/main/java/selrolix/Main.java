@@ -184,7 +184,8 @@ public class Main {
         }
 
         Bloco0990 bloco0990 = new Bloco0990();
-        bloco0990.setQtdLin0(23);
+        // 0990 counts every line of block 0, itself included.
+        bloco0990.setQtdLin0(getLista().size() + 1);
         getLista().add(bloco0990);
     }
 

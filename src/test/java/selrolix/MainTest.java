@@ -26,5 +26,6 @@ public class MainTest {
                 registros.toString());
         assertEquals("|0100|Nome do Contador|12345678909|111111111|456789123456|00000000|Endereço do contador|00"
                 + "|Complemento Endereço|Bairro|6200000000|01000000000|contador@contador.example|8765432|", linhas.get(3));
+        assertEquals("|0990|28|", linhas.get(27));
     }
 }
