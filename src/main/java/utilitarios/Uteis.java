@@ -41,8 +41,7 @@ public class Uteis {
         // paths return null.
         FileOutputStream arquivoSaida = new FileOutputStream(caminho + File.separator + nomeArquivo);
         try {
-            PrintWriter saida = new PrintWriter(arquivoSaida, autoFlush);
-            return saida;
+            return new PrintWriter(arquivoSaida, autoFlush);
         } catch (Exception e) {
             try {
                 if (arquivoSaida != null) {
@@ -150,9 +149,7 @@ public class Uteis {
 
                 df.setDecimalFormatSymbols(dfs);
 
-                String valor = "";
-
-                valor = df.format(Uteis.arredondar(new Double(field.get(obj).toString()), casasDecimais)) + "";
+                String valor = df.format(Uteis.arredondar((Double) field.get(obj), casasDecimais));
 
                 // Grouping dots are dropped, so "1.234,50" becomes "1234,50".
                 valor = valor.replace(".", "");
@@ -201,8 +198,7 @@ public class Uteis {
     public static double arredondar(double valor, int casas) {
         // BigDecimal takes the exact binary value of the double, so 2.675 rounds to 2.67, not
         // 2.68.
-        valor = new BigDecimal(valor).setScale(casas, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return valor;
+        return new BigDecimal(valor).setScale(casas, BigDecimal.ROUND_HALF_UP).doubleValue();
     }//fim do método arredondar()
 
     /**
