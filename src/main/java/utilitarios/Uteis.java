@@ -107,9 +107,9 @@ public class Uteis {
 
             Annotation[] annotations = field.getDeclaredAnnotations();
             for (Annotation annotation : annotations) {
-                Parametros myAnnotation = (Parametros) annotation;
-                tamanhoMaximo = myAnnotation.tamanhoMaximo();
-                casasDecimais = myAnnotation.casasDecimais();
+                Parametros parametros = (Parametros) annotation;
+                tamanhoMaximo = parametros.tamanhoMaximo();
+                casasDecimais = parametros.casasDecimais();
             }
 
             //Processa o tipo String
